@@ -1,0 +1,237 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sets up the ironsides item and its projectile. generateNether, generateSurface and serverLoad do
+ * nothing, and addFuel returns 0 for any stack.
+ */
+public class mcreator_ironsides {
+
+	public mcreator_ironsides() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft mc = Minecraft.func_71410_x();
+			mc.func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("bioshockmodv50:ironsides", "inventory"));
+		}
+		// Two-item column with mcreator_iron above mcreator_sal in the middle, leaving the bottom
+		// row empty. It yields one ironsides.
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("bioshockmodv50:ironsides"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_iron.block, '4',
+						mcreator_sal.block });
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The projectile is drawn with mcreator_iron's item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+						new ItemStack(mcreator_iron.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Entity id 30 must stay distinct from the other ids registered under this instance;
+		// fire22 uses 22.
+		EntityRegistry.registerModEntity(new ResourceLocation("bioshockmodv50:entitybulletironsides"),
+				EntityArrowCustom.class, "entitybulletironsides", 30, instance, 64, 1, true);
+		// block already exists from static initialization and is registered only here.
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
+			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
+			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
+			World world = this.field_70170_p;
+			{
+				// Every call hands the touching player two mcreator_bullet on top of the inherited
+				// handling.
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new net.minecraft.item.ItemStack(mcreator_bullet.block, (int) (2)));
+				}
+			}
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Same cell lookup as the player-touch handler, read after the inherited tick has
+			// moved the projectile.
+			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
+			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
+			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// The projectile is removed as soon as it touches any non-air block around it
+			if ((((((((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a))
+					|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a))
+					|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a))
+					|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a))
+					|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a))
+					|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a))) {
+				{
+					// Because all six face neighbours count, a projectile launched right beside a
+					// wall or ceiling is removed on its first tick.
+					this.field_70170_p.func_72900_e(this);
+				}
+			}
+		}
+
+		public Block getBlock(World par1World, int par2, int par3, int par4) {
+			return (((par1World.func_180495_p(new BlockPos((int) par2, (int) par3, (int) par4))).func_177230_c()));
+		}
+	}
+
+	/**
+	 * Fires one EntityArrowCustom per use and consumes one mcreator_sal as ammo unless flag is
+	 * set.
+	 */
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+
+			func_77664_n();
+			func_77655_b("ironsides");
+			setRegistryName("ironsides");
+			func_77637_a(mcreator_plasmidosevigorer.tab);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+			par3EntityPlayer.func_184598_c(hand);
+
+			{
+				ItemStack itemstack = par3EntityPlayer.func_184586_b(hand);
+				// flag is set by the player's capability field or by a level of 1 or more of the
+				// checked enchantment.
+				boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d)
+						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
+				if ((flag) || (par3EntityPlayer.field_71071_by
+						.func_70431_c(new ItemStack(mcreator_sal.block, (int) (1))))) {
+					float f = 1.0F;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+							f * 2.0F, 0.0F);
+					entityarrow.func_70243_d(false);
+					// These values are 5 and 5 here versus 7 and 5 in fire22, and there is no
+					// func_70015_d call.
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(5);
+					itemstack.func_77972_a(1, par3EntityPlayer);
+					// The (int) cast truncates toward zero, so z = -0.4 gives k = 0 and the sound
+					// plays at 0.5.
+					int i = (int) par3EntityPlayer.field_70165_t;
+					int j = (int) par3EntityPlayer.field_70163_u;
+					int k = (int) par3EntityPlayer.field_70161_v;
+					// With f at 1.0 and nextFloat in [0,1), the pitch ranges from 1.125 up to just
+					// under 1.333.
+					par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+							j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.NEUTRAL, 1.0F,
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					if (flag) {
+						// Shots that used no ammo are marked CREATIVE_ONLY.
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else {
+						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_sal.block).func_77973_b(),
+								-1, (int) (1), (net.minecraft.nbt.NBTTagCompound) null);
+					}
+					// The projectile joins the world only when field_72995_K is false.
+					if (!par2World.field_72995_K) {
+						par2World.func_72838_d(entityarrow);
+					}
+					{
+						World world = par2World;
+						EntityPlayer entity = par3EntityPlayer;
+					}
+				}
+				// SUCCESS is returned even when no mcreator_sal was found and nothing was fired.
+				return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+			}
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+	}
+}
