@@ -94,6 +94,8 @@ public class mcreator_ironsides {
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
+		private boolean rewarded;
+
 		public EntityArrowCustom(World worldIn) {
 			super(worldIn);
 		}
@@ -114,9 +116,10 @@ public class mcreator_ironsides {
 			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
 			World world = this.field_70170_p;
 			{
-				// Every call hands the touching player two mcreator_bullet on top of the inherited
-				// handling.
-				if (entity instanceof EntityPlayer) {
+				// The first call on the server hands the touching player two mcreator_bullet on top
+				// of the inherited handling.
+				if (entity instanceof EntityPlayer && !world.field_72995_K && !rewarded) {
+					rewarded = true;
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new net.minecraft.item.ItemStack(mcreator_bullet.block, (int) (2)));
 				}
 			}

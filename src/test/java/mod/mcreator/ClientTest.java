@@ -152,7 +152,8 @@ public class ClientTest {
 		EntityArrow shot = new mcreator_ironsides.EntityArrowCustom(world);
 		shot.func_70100_b_(player);
 		shot.func_70100_b_(player);
-		assertEquals(4, player.field_71071_by.count(mcreator_bullet.block));
+		new mcreator_ironsides.EntityArrowCustom(new World(true)).func_70100_b_(player);
+		assertEquals(2, player.field_71071_by.count(mcreator_bullet.block));
 	}
 
 	@Test
