@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -112,10 +111,6 @@ public class mcreator_fire22 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -127,8 +122,6 @@ public class mcreator_fire22 {
 			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
 			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
 			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The projectile is removed as soon as it touches any non-air block around it
 			if ((((((((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a))
 					|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a))
@@ -210,16 +203,12 @@ public class mcreator_fire22 {
 						par2World.func_72838_d(entityarrow);
 					}
 					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						float f2 = 1.0F;
-						float f3 = 1.0F;
 						// A second sound with fixed volume and pitch 1.0, played after the shot
 						// sound.
-						world.func_184148_a((EntityPlayer) null, i + 0.5,
+						par2World.func_184148_a((EntityPlayer) null, i + 0.5,
 								j + 0.5, k + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
-								SoundCategory.NEUTRAL, f2, f3);
+								SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					}
 				}
 				// SUCCESS is returned even when no ammo was found and nothing was fired.

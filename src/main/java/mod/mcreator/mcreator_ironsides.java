@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -111,9 +110,6 @@ public class mcreator_ironsides {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
 			World world = this.field_70170_p;
 			{
 				// The first call on the server hands the touching player two mcreator_bullet on top
@@ -128,13 +124,11 @@ public class mcreator_ironsides {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Same cell lookup as the player-touch handler, read after the inherited tick has
-			// moved the projectile.
+			// The cell of the bounding box's low corner, read after the inherited tick has moved
+			// the projectile.
 			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
 			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
 			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The projectile is removed as soon as it touches any non-air block around it
 			if ((((((((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 					|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a))
@@ -221,10 +215,6 @@ public class mcreator_ironsides {
 					// The projectile joins the world only when field_72995_K is false.
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
-					}
-					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
 					}
 				}
 				// SUCCESS is returned even when no mcreator_sal was found and nothing was fired.
