@@ -91,7 +91,7 @@ public class mcreator_fire22 {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -137,14 +137,14 @@ public class mcreator_fire22 {
 			}
 		}
 
-		public Block getBlock(World par1World, int par2, int par3, int par4) {
-			return (((par1World.func_180495_p(new BlockPos((int) par2, (int) par3, (int) par4))).func_177230_c()));
+		public Block getBlock(World world, int x, int y, int z) {
+			return (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()));
 		}
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -153,59 +153,59 @@ public class mcreator_fire22 {
 			func_77637_a(mcreator_plasmidosevigorer.tab);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 			// This runs before the ammo test, so it happens even when nothing is fired.
-			par3EntityPlayer.func_184598_c(hand);
+			player.func_184598_c(hand);
 
 			{
-				ItemStack itemstack = par3EntityPlayer.func_184586_b(hand);
-				// flag is set by the player's capability field or by a level of 1 or more of the
+				ItemStack itemstack = player.func_184586_b(hand);
+				// infinite is set by the player's capability field or by a level of 1 or more of the
 				// checked enchantment. Either one skips consuming mcreator_eve.
-				boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d)
+				boolean infinite = (player.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-				if ((flag) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_eve.block, (int) (1))))) {
+				if ((infinite) || (player.field_71071_by.func_70431_c(new ItemStack(mcreator_eve.block, (int) (1))))) {
 					// f is fixed at 1.0, so the launch multiplier is 2.0 and the pitch term adds
 					// 0.5.
 					float f = 1.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,
+							player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c,
 							f * 2.0F, 0.0F);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(7);
 					entityarrow.func_70240_a(5);
 					entityarrow.func_70015_d(100);
-					itemstack.func_77972_a(1, par3EntityPlayer);
+					itemstack.func_77972_a(1, player);
 					// The (int) cast truncates toward zero, so x = -3.7 gives i = -3 and the sound
 					// plays at -2.5.
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+					int i = (int) player.field_70165_t;
+					int j = (int) player.field_70163_u;
+					int k = (int) player.field_70161_v;
+					world.func_184148_a((EntityPlayer) null, i + 0.5,
 							j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_eve.block).func_77973_b(),
+						player.field_71071_by.func_174925_a(new ItemStack(mcreator_eve.block).func_77973_b(),
 								-1, (int) (1), (net.minecraft.nbt.NBTTagCompound) null);
 					}
 					// The projectile is configured either way, but it joins the world only when
 					// field_72995_K is false.
-					if (!par2World.field_72995_K) {
-						par2World.func_72838_d(entityarrow);
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
 					}
 					{
 						// A second sound with fixed volume and pitch 1.0, played after the shot
 						// sound.
-						par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+						world.func_184148_a((EntityPlayer) null, i + 0.5,
 								j + 0.5, k + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F);
@@ -217,7 +217,7 @@ public class mcreator_fire22 {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}

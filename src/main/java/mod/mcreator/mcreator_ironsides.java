@@ -88,7 +88,7 @@ public class mcreator_ironsides {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -145,18 +145,18 @@ public class mcreator_ironsides {
 			}
 		}
 
-		public Block getBlock(World par1World, int par2, int par3, int par4) {
-			return (((par1World.func_180495_p(new BlockPos((int) par2, (int) par3, (int) par4))).func_177230_c()));
+		public Block getBlock(World world, int x, int y, int z) {
+			return (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()));
 		}
 	}
 
 	/**
-	 * Fires one EntityArrowCustom per use and consumes one mcreator_sal as ammo unless flag is
+	 * Fires one EntityArrowCustom per use and consumes one mcreator_sal as ammo unless infinite is
 	 * set.
 	 */
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			func_77656_e(0);
 			field_77777_bU = 1;
 
@@ -166,55 +166,55 @@ public class mcreator_ironsides {
 			func_77637_a(mcreator_plasmidosevigorer.tab);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+			player.func_184598_c(hand);
 
 			{
-				ItemStack itemstack = par3EntityPlayer.func_184586_b(hand);
-				// flag is set by the player's capability field or by a level of 1 or more of the
+				ItemStack itemstack = player.func_184586_b(hand);
+				// infinite is set by the player's capability field or by a level of 1 or more of the
 				// checked enchantment.
-				boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d)
+				boolean infinite = (player.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-				if ((flag) || (par3EntityPlayer.field_71071_by
+				if ((infinite) || (player.field_71071_by
 						.func_70431_c(new ItemStack(mcreator_sal.block, (int) (1))))) {
 					float f = 1.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,
+							player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c,
 							f * 2.0F, 0.0F);
 					entityarrow.func_70243_d(false);
 					// These values are 5 and 5 here versus 7 and 5 in fire22, and there is no
 					// func_70015_d call.
 					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(5);
-					itemstack.func_77972_a(1, par3EntityPlayer);
+					itemstack.func_77972_a(1, player);
 					// The (int) cast truncates toward zero, so z = -0.4 gives k = 0 and the sound
 					// plays at 0.5.
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
+					int i = (int) player.field_70165_t;
+					int j = (int) player.field_70163_u;
+					int k = (int) player.field_70161_v;
 					// With f at 1.0 and nextFloat in [0,1), the pitch ranges from 1.125 up to just
 					// under 1.333.
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+					world.func_184148_a((EntityPlayer) null, i + 0.5,
 							j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+					if (infinite) {
 						// Shots that used no ammo are marked CREATIVE_ONLY.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_sal.block).func_77973_b(),
+						player.field_71071_by.func_174925_a(new ItemStack(mcreator_sal.block).func_77973_b(),
 								-1, (int) (1), (net.minecraft.nbt.NBTTagCompound) null);
 					}
 					// The projectile joins the world only when field_72995_K is false.
-					if (!par2World.field_72995_K) {
-						par2World.func_72838_d(entityarrow);
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
 					}
 				}
 				// SUCCESS is returned even when no mcreator_sal was found and nothing was fired.
@@ -223,7 +223,7 @@ public class mcreator_ironsides {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}
