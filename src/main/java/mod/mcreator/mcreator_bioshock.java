@@ -8,7 +8,7 @@ public class mcreator_bioshock {
 	public static CreativeTabs tab = new CreativeTabs("tabbioshock") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hacker.block, (int) (1));
+			return new ItemStack(mcreator_hacker.block, 1);
 		}
 	};
 }

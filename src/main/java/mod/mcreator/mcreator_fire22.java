@@ -56,7 +56,7 @@ public class mcreator_fire22 {
 		// middle, corners empty. It yields one fire22.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("bioshockmodv50:fire22"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_fire.block, '3', mcreator_fire.block, '4',
 						mcreator_adam.block, '5', mcreator_fire.block, '7', mcreator_fire.block });
 	}
@@ -119,9 +119,9 @@ public class mcreator_fire22 {
 			// Flooring the bounding-box minimum plus 0.001 picks the cell of the box's low corner,
 			// so a corner at 4.9995 lands in cell 5. This is read after the inherited tick has
 			// moved the projectile.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
 			// The projectile is removed as soon as it touches any non-air block around it
 			if ((((((((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a))
 					|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a))
@@ -138,7 +138,7 @@ public class mcreator_fire22 {
 		}
 
 		public Block getBlock(World world, int x, int y, int z) {
-			return (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()));
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	}
 
@@ -168,7 +168,7 @@ public class mcreator_fire22 {
 				// checked enchantment. Either one skips consuming mcreator_eve.
 				boolean infinite = (player.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-				if ((infinite) || (player.field_71071_by.func_70431_c(new ItemStack(mcreator_eve.block, (int) (1))))) {
+				if ((infinite) || (player.field_71071_by.func_70431_c(new ItemStack(mcreator_eve.block, 1)))) {
 					// f is fixed at 1.0, so the launch multiplier is 2.0 and the pitch term adds
 					// 0.5.
 					float f = 1.0F;
@@ -186,7 +186,7 @@ public class mcreator_fire22 {
 					int i = (int) player.field_70165_t;
 					int j = (int) player.field_70163_u;
 					int k = (int) player.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, i + 0.5,
+					world.func_184148_a(null, i + 0.5,
 							j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
@@ -195,7 +195,7 @@ public class mcreator_fire22 {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						player.field_71071_by.func_174925_a(new ItemStack(mcreator_eve.block).func_77973_b(),
-								-1, (int) (1), (net.minecraft.nbt.NBTTagCompound) null);
+								-1, 1, null);
 					}
 					// The projectile is configured either way, but it joins the world only when
 					// field_72995_K is false.
@@ -205,7 +205,7 @@ public class mcreator_fire22 {
 					{
 						// A second sound with fixed volume and pitch 1.0, played after the shot
 						// sound.
-						world.func_184148_a((EntityPlayer) null, i + 0.5,
+						world.func_184148_a(null, i + 0.5,
 								j + 0.5, k + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F);

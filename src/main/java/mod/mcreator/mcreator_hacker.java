@@ -39,10 +39,10 @@ public class mcreator_hacker {
 		// 14 as three separate ingredients, so a piece with different metadata won't match.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("bioshockmodv50:hacker"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, (int) (1), (int) (5)),
-						'1', new ItemStack(Blocks.field_150397_co, (int) (1), (int) (4)), '2',
-						new ItemStack(Blocks.field_150397_co, (int) (1), (int) (14)), '3', Items.field_151042_j, '4',
+				new ItemStack(block, 4),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, 1, 5),
+						'1', new ItemStack(Blocks.field_150397_co, 1, 4), '2',
+						new ItemStack(Blocks.field_150397_co, 1, 14), '3', Items.field_151042_j, '4',
 						Blocks.field_150442_at, '5', Items.field_151042_j, '6', Items.field_151042_j, '7',
 						Items.field_151131_as, '8', Items.field_151042_j });
 	}

@@ -54,7 +54,7 @@ public class mcreator_ironsides {
 		// row empty. It yields one ironsides.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("bioshockmodv50:ironsides"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_iron.block, '4',
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_iron.block, '4',
 						mcreator_sal.block });
 	}
 
@@ -116,7 +116,7 @@ public class mcreator_ironsides {
 				// of the inherited handling.
 				if (entity instanceof EntityPlayer && !world.field_72995_K && !rewarded) {
 					rewarded = true;
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new net.minecraft.item.ItemStack(mcreator_bullet.block, (int) (2)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bullet.block, 2));
 				}
 			}
 		}
@@ -126,9 +126,9 @@ public class mcreator_ironsides {
 			super.func_70071_h_();
 			// The cell of the bounding box's low corner, read after the inherited tick has moved
 			// the projectile.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
 			// The projectile is removed as soon as it touches any non-air block around it
 			if ((((((((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 					|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a))
@@ -146,7 +146,7 @@ public class mcreator_ironsides {
 		}
 
 		public Block getBlock(World world, int x, int y, int z) {
-			return (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()));
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	}
 
@@ -181,7 +181,7 @@ public class mcreator_ironsides {
 				boolean infinite = (player.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				if ((infinite) || (player.field_71071_by
-						.func_70431_c(new ItemStack(mcreator_sal.block, (int) (1))))) {
+						.func_70431_c(new ItemStack(mcreator_sal.block, 1)))) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
 					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,
@@ -200,7 +200,7 @@ public class mcreator_ironsides {
 					int k = (int) player.field_70161_v;
 					// With f at 1.0 and nextFloat in [0,1), the pitch ranges from 1.125 up to just
 					// under 1.333.
-					world.func_184148_a((EntityPlayer) null, i + 0.5,
+					world.func_184148_a(null, i + 0.5,
 							j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
@@ -210,7 +210,7 @@ public class mcreator_ironsides {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						player.field_71071_by.func_174925_a(new ItemStack(mcreator_sal.block).func_77973_b(),
-								-1, (int) (1), (net.minecraft.nbt.NBTTagCompound) null);
+								-1, 1, null);
 					}
 					// The projectile joins the world only when field_72995_K is false.
 					if (!world.field_72995_K) {

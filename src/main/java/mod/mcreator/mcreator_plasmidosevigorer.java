@@ -8,7 +8,7 @@ public class mcreator_plasmidosevigorer {
 	public static CreativeTabs tab = new CreativeTabs("tabplasmidosevigorer") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_fire22.block, (int) (1));
+			return new ItemStack(mcreator_fire22.block, 1);
 		}
 	};
 }
