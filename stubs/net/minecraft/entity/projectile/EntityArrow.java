@@ -11,7 +11,6 @@ public abstract class EntityArrow extends Entity {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 
-	public Entity field_70250_c;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean critical;
 	public double damage = 2;
@@ -30,7 +29,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + 1.62 - 0.1, shooter.field_70161_v);
-		field_70250_c = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
